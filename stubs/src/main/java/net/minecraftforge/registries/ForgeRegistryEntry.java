@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.ModLoader;
+
+public abstract class ForgeRegistryEntry<V> {
+    private String registryName;
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(String name) {
+        registryName = name.contains(":") ? name : ModLoader.getActiveModId() + ":" + name;
+        return (V) this;
+    }
+    public final String getRegistryName() { return registryName; }
+}
